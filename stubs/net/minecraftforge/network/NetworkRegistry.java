@@ -9,6 +9,6 @@ import java.util.function.Supplier;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }
