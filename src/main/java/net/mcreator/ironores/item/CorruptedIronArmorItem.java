@@ -1,7 +1,7 @@
 package net.mcreator.ironores.item;
 
 import net.mcreator.ironores.init.IronOresModItems;
-import net.mcreator.ironores.procedures.Gh87uycwdf8quyProcedure;
+import net.mcreator.ironores.procedures.CorruptedIronArmorAdvancementProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
@@ -64,7 +64,7 @@ public abstract class CorruptedIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Gh87uycwdf8quyProcedure.execute(entity);
+			CorruptedIronArmorAdvancementProcedure.execute(entity);
 		}
 	}
 
@@ -75,7 +75,7 @@ public abstract class CorruptedIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Gh87uycwdf8quyProcedure.execute(entity);
+			CorruptedIronArmorAdvancementProcedure.execute(entity);
 		}
 	}
 
@@ -86,7 +86,7 @@ public abstract class CorruptedIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Gh87uycwdf8quyProcedure.execute(entity);
+			CorruptedIronArmorAdvancementProcedure.execute(entity);
 		}
 	}
 
@@ -97,7 +97,7 @@ public abstract class CorruptedIronArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Gh87uycwdf8quyProcedure.execute(entity);
+			CorruptedIronArmorAdvancementProcedure.execute(entity);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.ironores.item;
 
 import net.mcreator.ironores.init.IronOresModItems;
-import net.mcreator.ironores.procedures.RedIronSwordAlEstarEnElInventarioProcedure;
+import net.mcreator.ironores.procedures.RedIronSwordAlSerCreadoProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,6 +43,6 @@ public class RedIronSwordItem extends SwordItem {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		RedIronSwordAlEstarEnElInventarioProcedure.execute(itemstack);
+		RedIronSwordAlSerCreadoProcedure.execute(itemstack);
 	}
 }

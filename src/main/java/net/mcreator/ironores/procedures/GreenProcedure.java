@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class CopersdaProcedure {
+public class GreenProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event != null && event.getEntity() != null) {
@@ -30,11 +30,11 @@ public class CopersdaProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IronOresModItems.COPPER_IRON_TOTEM.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IronOresModItems.GREEN_IRON_TOTEM.get()) {
 			{
 				boolean _setval = true;
 				entity.getCapability(IronOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.coppersasda = _setval;
+					capability.green = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -45,16 +45,16 @@ public class CopersdaProcedure {
 				{
 					boolean _setval = false;
 					entity.getCapability(IronOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.coppersasda = _setval;
+						capability.green = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			});
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == IronOresModItems.COPPER_IRON_TOTEM.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == IronOresModItems.GREEN_IRON_TOTEM.get()) {
 			{
 				boolean _setval = true;
 				entity.getCapability(IronOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.coppersasda = _setval;
+					capability.green = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -65,7 +65,7 @@ public class CopersdaProcedure {
 				{
 					boolean _setval = false;
 					entity.getCapability(IronOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.coppersasda = _setval;
+						capability.green = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
