@@ -57,7 +57,7 @@ public class IronOresModVariables {
 
 	public static class PlayerVariables {
 		public boolean aqua = false;
-		public boolean coppersasda = false;
+		public boolean copper = false;
 		public boolean corrupted = false;
 		public boolean green = false;
 
@@ -73,7 +73,7 @@ public class IronOresModVariables {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
 			this.data.aqua = buffer.readBoolean();
-			this.data.coppersasda = buffer.readBoolean();
+			this.data.copper = buffer.readBoolean();
 			this.data.corrupted = buffer.readBoolean();
 			this.data.green = buffer.readBoolean();
 		}
@@ -84,7 +84,7 @@ public class IronOresModVariables {
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
 			buffer.writeBoolean(message.data.aqua);
-			buffer.writeBoolean(message.data.coppersasda);
+			buffer.writeBoolean(message.data.copper);
 			buffer.writeBoolean(message.data.corrupted);
 			buffer.writeBoolean(message.data.green);
 		}
@@ -94,7 +94,7 @@ public class IronOresModVariables {
 			context.enqueueWork(() -> {
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 				variables.aqua = message.data.aqua;
-				variables.coppersasda = message.data.coppersasda;
+				variables.copper = message.data.copper;
 				variables.corrupted = message.data.corrupted;
 				variables.green = message.data.green;
 			});

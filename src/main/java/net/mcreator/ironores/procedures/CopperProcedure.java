@@ -34,7 +34,7 @@ public class CopperProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(IronOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.coppersasda = _setval;
+					capability.copper = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -45,7 +45,7 @@ public class CopperProcedure {
 				{
 					boolean _setval = false;
 					entity.getCapability(IronOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.coppersasda = _setval;
+						capability.copper = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -54,7 +54,7 @@ public class CopperProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(IronOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.coppersasda = _setval;
+					capability.copper = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -65,7 +65,7 @@ public class CopperProcedure {
 				{
 					boolean _setval = false;
 					entity.getCapability(IronOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.coppersasda = _setval;
+						capability.copper = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -26,7 +26,7 @@ import static net.mcreator.ironores.init.IronOresModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class TotemsTest {
-	private static final Map<RegistryObject<Item>, Function<IronOresModVariables.PlayerVariables, Boolean>> FLAGS = Map.of(AQUA_SLIME_IRON_TOTEM, v -> v.aqua, COPPER_IRON_TOTEM, v -> v.coppersasda,
+	private static final Map<RegistryObject<Item>, Function<IronOresModVariables.PlayerVariables, Boolean>> FLAGS = Map.of(AQUA_SLIME_IRON_TOTEM, v -> v.aqua, COPPER_IRON_TOTEM, v -> v.copper,
 			GREEN_IRON_TOTEM, v -> v.green, CORRUPTED_TOTEM, v -> v.corrupted);
 	private static Player client;
 
@@ -79,8 +79,8 @@ class TotemsTest {
 		tick(TickEvent.Phase.START);
 		tick(TickEvent.Phase.END);
 		tick(TickEvent.Phase.END);
-		assertTrue(variables(player).coppersasda);
+		assertTrue(variables(player).copper);
 		tick(TickEvent.Phase.END);
-		assertFalse(variables(player).coppersasda);
+		assertFalse(variables(player).copper);
 	}
 }
