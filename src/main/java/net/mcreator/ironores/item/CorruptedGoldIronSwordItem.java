@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class CorruptedGoldIronSwordItem extends SwordItem {
@@ -35,7 +34,7 @@ public class CorruptedGoldIronSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) IronOresModItems.CORRUPTED_GOLD_IRON.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(IronOresModItems.CORRUPTED_GOLD_IRON.get())});
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

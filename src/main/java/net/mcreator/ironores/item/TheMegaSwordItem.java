@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -38,9 +37,9 @@ public class TheMegaSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[]{new ItemStack((ItemLike) IronOresModItems.CORRUPTED_GOLD_IRON.get()), new ItemStack((ItemLike) IronOresModItems.GREENIRONINGOT.get()),
-								new ItemStack((ItemLike) IronOresModItems.COPPER_IRON.get()), new ItemStack((ItemLike) IronOresModItems.AQUASLIMEIRON.get()),
-								new ItemStack((ItemLike) IronOresModItems.REDIRON.get())});
+						.m_43927_(new ItemStack[]{new ItemStack(IronOresModItems.CORRUPTED_GOLD_IRON.get()), new ItemStack(IronOresModItems.GREENIRONINGOT.get()),
+								new ItemStack(IronOresModItems.COPPER_IRON.get()), new ItemStack(IronOresModItems.AQUASLIMEIRON.get()),
+								new ItemStack(IronOresModItems.REDIRON.get())});
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}

@@ -6,8 +6,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class CopperIronSwordAlSerCreadoProcedure {
 	public static void execute(ItemStack itemstack) {
 		for (int index0 = 0; index0 < 1; index0++) {
-			itemstack.m_41663_(Enchantments.f_44978_, (int) (1));
-			itemstack.m_41663_(Enchantments.f_44986_, (int) (1));
+			itemstack.m_41663_(Enchantments.f_44978_, 1);
+			itemstack.m_41663_(Enchantments.f_44986_, 1);
 		}
 	}
 }
