@@ -32,9 +32,8 @@ public class AquaProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IronOresModItems.AQUA_SLIME_IRON_TOTEM.get()) {
 			{
-				boolean _setval = true;
 				entity.getCapability(IronOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.aqua = _setval;
+					capability.aqua = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -43,18 +42,16 @@ public class AquaProcedure {
 			}
 			IronOresMod.queueServerWork(3, () -> {
 				{
-					boolean _setval = false;
 					entity.getCapability(IronOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.aqua = _setval;
+						capability.aqua = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			});
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == IronOresModItems.AQUA_SLIME_IRON_TOTEM.get()) {
 			{
-				boolean _setval = true;
 				entity.getCapability(IronOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.aqua = _setval;
+					capability.aqua = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -63,9 +60,8 @@ public class AquaProcedure {
 			}
 			IronOresMod.queueServerWork(3, () -> {
 				{
-					boolean _setval = false;
 					entity.getCapability(IronOresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.aqua = _setval;
+						capability.aqua = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
